@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+
+// Stand-in.
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+// Stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
