@@ -21,5 +21,5 @@ public class ModelLoader {
 		MODELS.put(item, mesh.func_178113_a(new ItemStack(item, 1)));
 	}
 
-	public static void setCustomStateMapper(Block block, StateMapperBase mapper) { MODELS.put(block, mapper.model(block)); }
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) { MODELS.put(block, mapper.model()); }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.block.statemap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
@@ -8,5 +7,5 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 public abstract class StateMapperBase {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 
-	public ModelResourceLocation model(Block block) { return func_178132_a(() -> block); }
+	public ModelResourceLocation model() { return func_178132_a(new IBlockState() {}); }
 }
