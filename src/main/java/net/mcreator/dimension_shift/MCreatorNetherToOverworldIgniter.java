@@ -16,7 +16,7 @@ public class MCreatorNetherToOverworldIgniter extends Elementsdimension_shift.Mo
 	 * in init, after that block's holder is filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)),
-				new ItemStack(MCreatorNetherToOverworld.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, 1),
+				new ItemStack(MCreatorNetherToOverworld.block, 1), 1.0F);
 	}
 }
