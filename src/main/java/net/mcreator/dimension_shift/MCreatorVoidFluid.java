@@ -43,7 +43,7 @@ public class MCreatorVoidFluid extends Elementsdimension_shift.ModElement {
 
 	public void initElements() {
 		this.elements.blocks.add(() -> {
-			return (Block) new BlockFluidClassic(this.fluid, Material.field_151587_i) {
+			return new BlockFluidClassic(this.fluid, Material.field_151587_i) {
 			}.func_149663_c("voidfluid").setRegistryName("voidfluid");
 		});
 		// The name is fixed here rather than read from the block, so it must stay equal to the
